@@ -1,0 +1,6 @@
+package net.mcreator.grapeore.init;
+
+public class GrapeOreModTabs {
+	public static void load() {
+	}
+}
